@@ -1,0 +1,14 @@
+package app.game;
+
+import app.game.coreLG.GameLog;
+
+public final class RoomListAction implements Action {
+      RoomListAction(Corundum corundum) {}
+
+      public final void perform() {
+        GameLog.clear();
+        GameLog.show("Lấy danh sách phòng");
+        // The status line is shown before the room-list request.
+        RoomManager.getInstance().requestRoomList();
+      }
+}

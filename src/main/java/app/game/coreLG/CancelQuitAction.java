@@ -1,0 +1,27 @@
+package app.game.coreLG;
+
+import app.game.Action;
+
+/**
+ * Action passed to the plain quit dialog.
+ */
+public final class CancelQuitAction implements Action {
+	/** Quit action context. */
+	private QuitAction quitAction;
+
+	/**
+	 * Creates a cancel quit action
+	 * 
+	 * @param quitAction
+	 *            Quit action context.
+	 */
+	CancelQuitAction(QuitAction quitAction) {
+		this.quitAction = quitAction;
+	}
+
+	public final void execute() {
+		// Same two steps in the same order as ConfirmQuitAction.
+		GameWorld.resume();
+		Dialog.hide();
+	}
+}
