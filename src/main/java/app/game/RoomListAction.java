@@ -5,7 +5,7 @@ import app.game.coreLG.GameLog;
 public final class RoomListAction implements Action {
       RoomListAction(Corundum corundum) {}
 
-      public final void perform() {
+      public final void execute() {
         GameLog.clear();
         GameLog.show("Lấy danh sách phòng");
         // The status line is shown before the room-list request.

@@ -1017,7 +1017,7 @@ public final class Static extends Stack {
        // rather than an old size describing a cleared map.
        MapLoader.mapWidth = 0;
        MapLoader.mapHeight = 0;
-       MapLoader.stageMap = null;
+       MapLoader.platforms = null;
        MapLoader.stage = null;
        // The water flag and stage kind are reset with the map, so neither carries over into the
        // next stage loaded after a reset.

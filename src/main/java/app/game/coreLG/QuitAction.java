@@ -26,6 +26,7 @@ public final class QuitAction implements Action {
 			GameWorld.confirmingQuit = false;
 			return;
 		}
+		GameWorld.confirmingQuit = true;
 		// A type 5 current unit gets the longer prompt with ConfirmQuitAction; others get
 		// CancelQuitAction.
 		if (Units.units[GameWorld.currentUnit].type == 5) {

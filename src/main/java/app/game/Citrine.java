@@ -1,0 +1,14 @@
+package app.game;
+
+/**
+ * Placeholder for a class whose role lies outside these files: it holds the
+ * statics that {@link app.game.Static#clears(int)} resets.
+ */
+public final class Citrine {
+	public static Object acornData;
+	public static boolean alderFlag;
+
+	/** Sets up the static fields; a placeholder has nothing to set. */
+	public static void cinitclone() {
+	}
+}

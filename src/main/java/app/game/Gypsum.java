@@ -1,0 +1,7 @@
+package app.game;
+
+/**
+ * Placeholder type: {@link app.game.Static} holds a field of it.
+ */
+public final class Gypsum {
+}

@@ -1,0 +1,38 @@
+package app.game.coreLG;
+
+/**
+ * Placeholder for a class whose role lies outside these files: it holds the
+ * statics that {@link app.game.Static#clears(int)} resets.
+ */
+public final class Malachite {
+	public static Object acornData;
+	public static Object alderData;
+	public static Object anchorData;
+	public static Object appleData;
+	public static Object arrowData;
+	public static Object aspenData;
+	public static Object asterData;
+	public static Object badgerData;
+	public static Object bannerData;
+	public static Object barrelData;
+	public static Object basilData;
+	public static Object beaconData;
+	public static Object beechData;
+	public static Object beetleData;
+	public static Object birchData;
+	public static Object bisonData;
+	public static Object blossomData;
+	public static Object bluebellData;
+	public static Object boulderData;
+	public static Object brambleData;
+	public static Object breezeData;
+	public static Object bridgeData;
+	public static Object brookData;
+	public static Object cabinData;
+	public static Object canaryData;
+	public static Object canyonData;
+
+	/** Sets up the static fields; a placeholder has nothing to set. */
+	public static void cinitclone() {
+	}
+}

@@ -1,0 +1,27 @@
+package app.game.coreLG;
+
+/**
+ * Placeholder for a class whose role lies outside these files: it holds the
+ * statics that {@link app.game.Static#clears(int)} resets.
+ */
+public final class Spinel {
+	public static int acornValue;
+	public static Object alderData;
+	public static Object anchorData;
+	public static Object appleData;
+	public static Object arrowData;
+	public static Object aspenData;
+	public static int asterValue;
+	public static int badgerValue;
+	public static Object bannerData;
+	public static Object barrelData;
+	public static Object basilData;
+	public static Object beaconData;
+	public static Object beechData;
+	public static Object beetleData;
+	public static Object birchData;
+
+	/** Sets up the static fields; a placeholder has nothing to set. */
+	public static void cinitclone() {
+	}
+}

@@ -1,0 +1,19 @@
+package app.game.coreLG;
+
+/**
+ * Placeholder for a class whose role lies outside these files: it holds the
+ * statics that {@link app.game.Static#clears(int)} resets.
+ */
+public final class Tourmaline {
+	public static Object acornData;
+	public static Object alderData;
+	public static Object anchorData;
+	public static Object appleData;
+	public static Object arrowData;
+	public static Object aspenData;
+	public static Object asterData;
+
+	/** Sets up the static fields; a placeholder has nothing to set. */
+	public static void cinitclone() {
+	}
+}
