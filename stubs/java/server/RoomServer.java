@@ -49,7 +49,8 @@ public final class RoomServer implements Runnable {
 			try (Socket client = socket.accept()) {
 				DataInputStream in = new DataInputStream(client.getInputStream());
 				DataOutputStream out = new DataOutputStream(client.getOutputStream());
-				if ("rooms".equals(in.readUTF())) {
+				// A client that reached the socket as it closed gets no answer.
+				if (!socket.isClosed() && "rooms".equals(in.readUTF())) {
 					out.writeByte(rooms.length);
 					for (int i = 0; i < rooms.length; i++) {
 						out.writeUTF(rooms[i]);

@@ -14,7 +14,7 @@ public final class Dialog {
 	/** The dialog shown, or null. */
 	public static Dialog current;
 	/** Text shown. */
-	private String text;
+	String text;
 	/** What closing the dialog does. */
 	private Action action;
 

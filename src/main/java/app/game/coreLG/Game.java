@@ -22,9 +22,9 @@ public final class Game extends Canvas implements Runnable, CommandListener {
 	/** The in-game menu. */
 	private Menu menu;
 	/** Opens the menu. */
-	Command menuCommand;
+	private Command menuCommand;
 	/** Opens or closes the quit dialog. */
-	Command quitCommand;
+	private Command quitCommand;
 	/** Action of the menu command. */
 	private Action openMenuAction;
 	/** Action of the quit command. */
