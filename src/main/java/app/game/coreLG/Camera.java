@@ -289,8 +289,7 @@ public final class Camera {
 		// The max checks run after the min checks, so a map smaller than the screen ends with a
 		// max-based value below the minimum.
 		if (camY > maxY - ScreenMetrics.height) {
-			// prevCamY is set too, so the vertical change reads 0 after this clamp.
-			prevCamY = camY = maxY - ScreenMetrics.height;
+			camY = maxY - ScreenMetrics.height;
 		}
 		// Checks X position.
 		if (camX < minX) {

@@ -20,7 +20,7 @@ public final class CancelQuitAction implements Action {
 	}
 
 	public final void execute() {
-		// Same two steps in the same order as ConfirmQuitAction.
+		// Resumes the world, then hides the dialog.
 		GameWorld.resume();
 		Dialog.hide();
 	}

@@ -21,8 +21,8 @@ public final class ConfirmQuitAction implements Action {
 	}
 
 	public final void execute() {
-		// Resumes the world, then hides the dialog, exactly as CancelQuitAction does.
-		GameWorld.resume();
+		// Quits the game of the world the quit action belongs to, then hides the dialog.
+		quitAction.world.game.quit();
 		Dialog.hide();
 	}
 }

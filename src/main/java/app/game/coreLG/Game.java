@@ -48,6 +48,7 @@ public final class Game extends Canvas implements Runnable, CommandListener {
 		ScreenMetrics.width = getWidth();
 		ScreenMetrics.height = getHeight();
 		world = new GameWorld(stage);
+		world.game = this;
 		menu = new Menu(this);
 		openMenuAction = new OpenMenuAction(menu);
 		quitAction = new QuitAction(world);

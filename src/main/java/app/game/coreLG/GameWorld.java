@@ -27,6 +27,8 @@ public final class GameWorld {
 	MapLoader mapLoader;
 	/** The camera. */
 	Camera camera;
+	/** The game screen showing this world. */
+	Game game;
 
 	/**
 	 * Loads a stage, places the unit above the map's middle and shows the tutorial hint.

@@ -354,14 +354,15 @@ public final class MapLoader {
 	 * @return True if objects were spawned or too many shots are active.
 	 */
 	public static boolean fireAt(int srcX, int srcY, byte type) {
-		// In mode 2, more than 3 active shots returns true without spawning anything.
+		// In mode 2, more than 3 active shots returns true without spawning anything; in mode 1,
+		// more than 6.
 		if (GameWorld.mode == 2) {
 			if (GameWorld.shots.size() > 3) {
 				return true;
 			}
-			if ((GameWorld.mode == 1) && (GameWorld.shots.size() > 6)) {
-				return true;
-			}
+		}
+		if ((GameWorld.mode == 1) && (GameWorld.shots.size() > 6)) {
+			return true;
 		}
 		// Only type 0, 1 or 2 spawns. Any other type, or a point above the line, returns false.
 		if (stageKind == 0) {

@@ -7,7 +7,7 @@ import app.game.Action;
  */
 public final class QuitAction implements Action {
 	/** Game world context. */
-	private GameWorld world;
+	GameWorld world;
 
 	/**
 	 * Creates a quit action.

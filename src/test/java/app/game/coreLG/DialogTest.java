@@ -60,6 +60,16 @@ public class DialogTest {
 	}
 
 	@Test
+	public void thoatAgainOnTheLosingPromptConfirmsTheQuit() {
+		Emulator.play(0);
+		Emulator.key(Canvas.FIRE);
+		Units.current().type = 5;
+		Emulator.command("Thoát");
+		Emulator.command("Thoát");
+		Emulator.await(Corundum.class);
+	}
+
+	@Test
 	public void theMenuResumesOrLeavesTheBattle() {
 		Emulator.play(0);
 		Emulator.key(Canvas.FIRE);
