@@ -3,7 +3,7 @@ package app.game;
 import app.game.coreLG.GameLog;
 
 public final class RoomListAction implements Action {
-      RoomListAction(Corundum corundum) {}
+      RoomListAction(Lobby lobby) {}
 
       public final void execute() {
         GameLog.clear();

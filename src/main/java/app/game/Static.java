@@ -385,7 +385,7 @@ public final class Static extends Stack {
     private Image lilyImage;
     private ResourcePack arrowResourcePack;
     private Image[] asterImages;
-    private Corundum corundum;
+    private Lobby lobby;
     private boolean canyonFlag;
     private Dolomite alderDolomite;
     private Dolomite anchorDolomite;
@@ -573,7 +573,7 @@ public final class Static extends Stack {
          GameLog.cinitclone();
          break;
         case 33:
-         Corundum.cinitclone();
+         Lobby.cinitclone();
          break;
         case 12:
          Pyrite.cinitclone();
@@ -760,8 +760,8 @@ public final class Static extends Stack {
 
       break;
       case 33:
-       Corundum.acornData = null;
-       Corundum.alderFlag = false;
+       Lobby.acornData = null;
+       Lobby.alderFlag = false;
 
       break;
       case 34:

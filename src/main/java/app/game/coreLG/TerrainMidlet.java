@@ -1,6 +1,6 @@
 package app.game.coreLG;
 
-import app.game.Corundum;
+import app.game.Lobby;
 import app.game.RoomManager;
 import app.game.Static;
 
@@ -38,7 +38,7 @@ public final class TerrainMidlet extends MIDlet {
 		RoomManager.server = getAppProperty("Server");
 		Display display = Display.getDisplay(this);
 		if (display.getCurrent() == null) {
-			display.setCurrent(new Corundum(display));
+			display.setCurrent(new Lobby(display));
 		}
 	}
 

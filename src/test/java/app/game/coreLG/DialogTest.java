@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.game.Corundum;
+import app.game.Lobby;
 
 import javax.microedition.lcdui.Canvas;
 
@@ -45,7 +45,7 @@ public class DialogTest {
 		Emulator.command("Thoát");
 		assertNotNull(Dialog.current);
 		Emulator.key(Canvas.FIRE);
-		Emulator.await(Corundum.class);
+		Emulator.await(Lobby.class);
 	}
 
 	@Test
@@ -56,7 +56,7 @@ public class DialogTest {
 		Emulator.command("Thoát");
 		assertEquals("Bạn sẽ bị xử thua, bạn có muốn thoát ra không ?", Dialog.current.text);
 		Emulator.key(Canvas.FIRE);
-		Emulator.await(Corundum.class);
+		Emulator.await(Lobby.class);
 	}
 
 	@Test
@@ -66,7 +66,7 @@ public class DialogTest {
 		Units.current().type = 5;
 		Emulator.command("Thoát");
 		Emulator.command("Thoát");
-		Emulator.await(Corundum.class);
+		Emulator.await(Lobby.class);
 	}
 
 	@Test
@@ -82,6 +82,6 @@ public class DialogTest {
 		Emulator.command("Menu");
 		Emulator.await(Menu.class);
 		Emulator.select(1);
-		Emulator.await(Corundum.class);
+		Emulator.await(Lobby.class);
 	}
 }

@@ -27,7 +27,7 @@ final class Emulator {
 	static void start() {
 		Headless.main(new String[] { "--appclassloader", "system",
 				"app.game.coreLG.TerrainMidlet", "--propertiesjad", "game.jad" });
-		await(app.game.Corundum.class);
+		await(app.game.Lobby.class);
 	}
 
 	/**

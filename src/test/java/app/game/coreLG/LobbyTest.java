@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import app.game.Corundum;
+import app.game.Lobby;
 import app.game.RoomManager;
 import app.game.Terrain;
 
@@ -76,6 +76,6 @@ public class LobbyTest {
 		assertNotNull(RoomManager.getInstance());
 		assertNotSame(manager, RoomManager.getInstance());
 		Emulator.start();
-		Emulator.await(Corundum.class);
+		Emulator.await(Lobby.class);
 	}
 }

@@ -14,7 +14,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * The lobby: chooses a stage, starts a game on it and asks the server for its rooms.
  */
-public final class Corundum extends Canvas implements CommandListener {
+public final class Lobby extends Canvas implements CommandListener {
 	/** Statics reset by {@link Static#clears(int)}. */
 	public static Object acornData;
 	public static boolean alderFlag;
@@ -45,7 +45,7 @@ public final class Corundum extends Canvas implements CommandListener {
 	 * @param display
 	 *            Display of the MIDlet.
 	 */
-	public Corundum(Display display) {
+	public Lobby(Display display) {
 		this.display = display;
 		roomListAction = new RoomListAction(this);
 		playCommand = new Command("Chơi", Command.OK, 1);
