@@ -27,7 +27,7 @@ public final class Menu extends List implements CommandListener {
 		this.game = game;
 		append("Tiếp tục", null);
 		append("Thoát trận", null);
-		actions = new Action[] { new ResumeAction(game), new ShowMenuAction(this) };
+		actions = new Action[] { new ResumeAction(game), new QuitGameAction(this) };
 		setCommandListener(this);
 	}
 

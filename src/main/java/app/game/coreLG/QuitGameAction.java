@@ -5,22 +5,22 @@ import app.game.Action;
 /**
  * Action that makes the menu's game quit.
  */
-public final class ShowMenuAction implements Action {
+public final class QuitGameAction implements Action {
 	/** Menu context. */
 	private Menu menu;
 
 	/**
-	 * Creates a show menu action.
+	 * Creates a quit game action.
 	 * 
 	 * @param menu
 	 *            Menu context.
 	 */
-	ShowMenuAction(Menu menu) {
+	QuitGameAction(Menu menu) {
 		this.menu = menu;
 	}
 
 	public final void execute() {
-		// Quits the menu's game; this call shows no menu.
+		// Quits the menu's game.
 		menu.game.quit();
 	}
 }
