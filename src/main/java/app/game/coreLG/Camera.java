@@ -184,17 +184,17 @@ public final class Camera {
 			}
 			break;
 		case 1:
-			if (Units.units[targetIndex] != null) {
-				if (Units.units[targetIndex].facing == 0) {
+			if (Unit.units[targetIndex] != null) {
+				if (Unit.units[targetIndex].facing == 0) {
 					// Looks 40 px ahead of the unit and 12 px above centre. A null unit leaves the
 					// camera still for that frame.
-					destX = Units.units[targetIndex].x - 40
+					destX = Unit.units[targetIndex].x - 40
 							- ScreenMetrics.width / 2;
-				} else if (Units.units[targetIndex].facing == 2) {
-					destX = Units.units[targetIndex].x + 40
+				} else if (Unit.units[targetIndex].facing == 2) {
+					destX = Unit.units[targetIndex].x + 40
 							- ScreenMetrics.width / 2;
 				}
-				destY = Units.units[targetIndex].y - ScreenMetrics.height / 2
+				destY = Unit.units[targetIndex].y - ScreenMetrics.height / 2
 						- 12;
 				easeTowardDest(3);
 			}
@@ -231,7 +231,7 @@ public final class Camera {
 			easeTowardDest(1);
 			break;
 		case 8:
-			destX = Units.current().x - ScreenMetrics.width / 2;
+			destX = Unit.current().x - ScreenMetrics.width / 2;
 			destY = targetPoint.y - ScreenMetrics.height / 2;
 			easeTowardDest(2);
 			break;

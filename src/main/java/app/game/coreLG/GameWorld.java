@@ -46,7 +46,7 @@ public final class GameWorld {
 		mapLoader = new MapLoader();
 		mapLoader.loadStage(stage);
 		camera = new Camera();
-		Units.units = new Units[] { new Units(MapLoader.mapWidth / 2,
+		Unit.units = new Unit[] { new Unit(MapLoader.mapWidth / 2,
 				MapLoader.mapHeight / 4) };
 		camera.setTarget(currentUnit);
 		new TutorialAction(this).execute();
@@ -64,8 +64,8 @@ public final class GameWorld {
 	 */
 	public final void update() {
 		MapLoader.update();
-		for (int i = 0; i < Units.units.length; i++) {
-			Units.units[i].update(mapLoader);
+		for (int i = 0; i < Unit.units.length; i++) {
+			Unit.units[i].update(mapLoader);
 		}
 		for (int i = shots.size() - 1; i >= 0; i--) {
 			if (!((Projectile) shots.elementAt(i)).update(mapLoader)) {
@@ -86,7 +86,7 @@ public final class GameWorld {
 	 *            Canvas game action.
 	 */
 	public final void keyPressed(int action) {
-		Units unit = Units.current();
+		Unit unit = Unit.current();
 		switch (action) {
 		case Canvas.LEFT:
 			unit.turn(0);
@@ -120,8 +120,8 @@ public final class GameWorld {
 		MapLoader.paintTerrain(g);
 		MapLoader.paintStage(g);
 		MapLoader.paintPlatforms(g);
-		for (int i = 0; i < Units.units.length; i++) {
-			Units.units[i].paint(g);
+		for (int i = 0; i < Unit.units.length; i++) {
+			Unit.units[i].paint(g);
 		}
 		for (int i = 0; i < shots.size(); i++) {
 			((Projectile) shots.elementAt(i)).paint(g);

@@ -439,20 +439,20 @@ public final class MapLoader {
 				((Platform) platforms.elementAt(j)).damage(x1, y1, type);
 			}
 		}
-		for (int j = 0; j < Units.units.length; j++) {
-			if (Units.units[j] != null) {
-				if (DataUtil.contains(Units.units[j].x, Units.units[j].y, x1
+		for (int j = 0; j < Unit.units.length; j++) {
+			if (Unit.units[j] != null) {
+				if (DataUtil.contains(Unit.units[j].x, Unit.units[j].y, x1
 						- width / 2, y1 - height / 2, width, height)) {
-					if ((Units.units[j].type != 5)
-							&& (Units.units[j].state != 30)) {
+					if ((Unit.units[j].type != 5)
+							&& (Unit.units[j].state != 30)) {
 						// Passes 2 when the hit lies right of the unit and 0 otherwise, the same
 						// facing values Camera reads. Type 5 units and units in state 30 are not
 						// turned but still get the flags below.
-						Units.units[j].turn(x1 > Units.units[j].x ? 2 : 0);
+						Unit.units[j].turn(x1 > Unit.units[j].x ? 2 : 0);
 					}
-					Units.units[j].grounded = false;
-					Units.units[j].hit = true;
-					Units.units[j].knockedBack = true;
+					Unit.units[j].grounded = false;
+					Unit.units[j].hit = true;
+					Unit.units[j].knockedBack = true;
 				}
 			}
 		}

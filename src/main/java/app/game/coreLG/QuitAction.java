@@ -29,7 +29,7 @@ public final class QuitAction implements Action {
 		GameWorld.confirmingQuit = true;
 		// A type 5 current unit gets the longer prompt with ConfirmQuitAction; others get
 		// CancelQuitAction.
-		if (Units.units[GameWorld.currentUnit].type == 5) {
+		if (Unit.units[GameWorld.currentUnit].type == 5) {
 			Dialog.showConfirm("Bạn sẽ bị xử thua, bạn có muốn thoát ra không ?", new ConfirmQuitAction(this));
 			return;
 		}

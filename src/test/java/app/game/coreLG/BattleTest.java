@@ -32,10 +32,10 @@ public class BattleTest {
 
 	/** Steps the world until the current unit stands. */
 	private void land() {
-		for (int i = 0; (i < 200) && !Units.current().grounded; i++) {
+		for (int i = 0; (i < 200) && !Unit.current().grounded; i++) {
 			world.update();
 		}
-		assertTrue(Units.current().grounded);
+		assertTrue(Unit.current().grounded);
 	}
 
 	@Test
@@ -74,10 +74,10 @@ public class BattleTest {
 	public void aBlastTurnsPushesAndDropsTheUnitsInIt() {
 		play(0);
 		land();
-		Units unit = Units.current();
-		Units typeFive = new Units(unit.x, unit.y);
+		Unit unit = Unit.current();
+		Unit typeFive = new Unit(unit.x, unit.y);
 		typeFive.type = 5;
-		Units.units = new Units[] { unit, typeFive };
+		Unit.units = new Unit[] { unit, typeFive };
 		int x = unit.x;
 		int y = unit.y;
 		world.mapLoader.damageAt(x - 5, y, (byte) 0);
@@ -95,7 +95,7 @@ public class BattleTest {
 	@Test
 	public void theLowerLineSplashesProjectilesOnKindZeroAndEffectsOnKindOne() {
 		play(2);
-		Units unit = Units.current();
+		Unit unit = Unit.current();
 		unit.x = 10;
 		land();
 		assertTrue(unit.y >= Terrain.groundY + 48);
@@ -132,7 +132,7 @@ public class BattleTest {
 	public void cameraLooksAheadEasesClampsAndShakes() {
 		play(0);
 		Camera camera = world.camera;
-		Units unit = Units.current();
+		Unit unit = Unit.current();
 		int aheadX = unit.x + 40 - ScreenMetrics.width / 2;
 		Camera.camX = aheadX;
 		Camera.camY = unit.y - ScreenMetrics.height / 2 - 12;

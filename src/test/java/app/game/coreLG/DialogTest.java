@@ -52,7 +52,7 @@ public class DialogTest {
 	public void aTypeFiveUnitIsAskedTheLosingPrompt() {
 		Emulator.play(0);
 		Emulator.key(Canvas.FIRE);
-		Units.current().type = 5;
+		Unit.current().type = 5;
 		Emulator.command("Thoát");
 		assertEquals("Bạn sẽ bị xử thua, bạn có muốn thoát ra không ?", Dialog.current.text);
 		Emulator.key(Canvas.FIRE);
@@ -63,7 +63,7 @@ public class DialogTest {
 	public void thoatAgainOnTheLosingPromptConfirmsTheQuit() {
 		Emulator.play(0);
 		Emulator.key(Canvas.FIRE);
-		Units.current().type = 5;
+		Unit.current().type = 5;
 		Emulator.command("Thoát");
 		Emulator.command("Thoát");
 		Emulator.await(Lobby.class);

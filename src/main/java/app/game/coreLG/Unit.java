@@ -5,9 +5,9 @@ import javax.microedition.lcdui.Graphics;
 /**
  * A unit on the map.
  */
-public final class Units {
+public final class Unit {
 	/** All units. */
-	public static Units[] units;
+	public static Unit[] units;
 	/** X of the unit's feet. */
 	public int x;
 	/** Y of the unit's feet. */
@@ -33,7 +33,7 @@ public final class Units {
 	 * @param y
 	 *            Start y.
 	 */
-	public Units(int x, int y) {
+	public Unit(int x, int y) {
 		this.x = x;
 		this.y = y;
 	}
@@ -41,7 +41,7 @@ public final class Units {
 	/**
 	 * @return The unit the player controls.
 	 */
-	public static Units current() {
+	public static Unit current() {
 		return units[GameWorld.currentUnit];
 	}
 
