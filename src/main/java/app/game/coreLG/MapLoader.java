@@ -283,20 +283,14 @@ public final class MapLoader {
 		for (int j = 0; j < count; j++) {
 			ids[j] = data[offset];
 			// Each image id loads its PNG once per map, so platforms with the same id share one
-			// Image. Both branches build the same Platform.
+			// Image.
 			if (!images.containsKey(ids[j] + "")) {
 				images.put(ids[j] + "",
 						DataUtil.resources.getImage(ids[j] + ".png"));
-				Platform platform = new Platform(DataUtil.readShort(offset + 1,
-						data), DataUtil.readShort(offset + 3, data),
-						(Image) images.get(ids[j] + ""));
-				platforms.addElement(platform);
-			} else {
-				Platform platform = new Platform(DataUtil.readShort(offset + 1,
-						data), DataUtil.readShort(offset + 3, data),
-						(Image) images.get(ids[j] + ""));
-				platforms.addElement(platform);
 			}
+			platforms.addElement(new Platform(DataUtil.readShort(offset + 1,
+					data), DataUtil.readShort(offset + 3, data),
+					(Image) images.get(ids[j] + "")));
 			offset += 5;
 		}
 		DataUtil.resources = null;
@@ -466,7 +460,7 @@ public final class MapLoader {
 			stage.update();
 		}
 		for (int i = 0; i < platforms.size(); i++) {
-			if ((Platform) platforms.elementAt(i) != null) {
+			if (platforms.elementAt(i) != null) {
 				((Platform) platforms.elementAt(i)).update();
 			}
 		}
@@ -477,7 +471,7 @@ public final class MapLoader {
 	 */
 	public static void paintPlatforms(Graphics g) {
 		for (int i = 0; i < platforms.size(); i++) {
-			if ((Platform) platforms.elementAt(i) != null) {
+			if (platforms.elementAt(i) != null) {
 				((Platform) platforms.elementAt(i)).paint(g);
 			}
 		}
