@@ -13,7 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The battle's jobs, on the world that Game makes, stepped by hand while the tutorial hint holds
+ * The battle, on the world that Game makes, stepped by hand while the tutorial hint holds
  * Game's own loop.
  */
 public class BattleTest {

@@ -20,7 +20,7 @@ import org.microemu.MIDletBridge;
 import server.RoomServer;
 
 /**
- * The lobby's jobs: start, choose and play a stage, the room list, and the reset on destroy.
+ * The lobby: start, choose and play a stage, the room list, and the reset on destroy.
  */
 public class LobbyTest {
 	@After
